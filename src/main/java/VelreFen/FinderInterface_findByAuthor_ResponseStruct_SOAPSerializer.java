@@ -85,7 +85,7 @@ public class FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer extends 
       FinderInterface_findByAuthor_ResponseStruct instance_ = (FinderInterface_findByAuthor_ResponseStruct)instance;
       // A null result is passed straight to the collection serializer, which decides how to write
       // it.
-      this.collectionSerializer.serialize(instance_.getResult(), ns1_result_QNAME, (Object)null, writer, context);
+      this.collectionSerializer.serialize(instance_.getResult(), ns1_result_QNAME, null, writer, context);
    }
 
    /**

@@ -79,7 +79,7 @@ public class FinderInterface_findByTitle_RequestStruct_SOAPSerializer extends Ob
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       FinderInterface_findByTitle_RequestStruct instance_ = (FinderInterface_findByTitle_RequestStruct)instance;
       // A null title is handed to the string serializer unchanged.
-      this.stringSerializer.serialize(instance_.getString_1(), ns1_String_1_QNAME, (Object)null, writer, context);
+      this.stringSerializer.serialize(instance_.getString_1(), ns1_String_1_QNAME, null, writer, context);
    }
 
    static Class class$(String className) {

@@ -81,7 +81,7 @@ public class FinderInterface_findByTitle_ResponseStruct_SOAPSerializer extends O
 
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
       FinderInterface_findByTitle_ResponseStruct instance_ = (FinderInterface_findByTitle_ResponseStruct)instance;
-      this.collectionSerializer.serialize(instance_.getResult(), ns1_result_QNAME, (Object)null, writer, context);
+      this.collectionSerializer.serialize(instance_.getResult(), ns1_result_QNAME, null, writer, context);
    }
 
    /**
