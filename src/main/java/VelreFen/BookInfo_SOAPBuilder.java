@@ -1,8 +1,6 @@
 package VelreFen;
 
-import com.sun.xml.rpc.encoding.DeserializationException;
 import com.sun.xml.rpc.encoding.SOAPInstanceBuilder;
-import com.sun.xml.rpc.util.exception.LocalizableExceptionAdapter;
 
 /**
  * Fills in a BookInfo whose author, category or title arrived as a reference resolved later.
@@ -31,24 +29,18 @@ public class BookInfo_SOAPBuilder implements SOAPInstanceBuilder {
   }
 
   public void setMember(int memberIndex, Object value) {
-    try {
-      switch (memberIndex) {
-        case AUTHOR_INDEX:
-          _instance.setAuthor((String) value);
-          break;
-        case CATEGORY_INDEX:
-          _instance.setCategory((String) value);
-          break;
-        case TITLE_INDEX:
-          _instance.setTitle((String) value);
-          break;
-        default:
-          throw new IllegalArgumentException();
-      }
-    } catch (RuntimeException e) {
-      throw e;
-    } catch (Exception e) {
-      throw new DeserializationException(new LocalizableExceptionAdapter(e));
+    switch (memberIndex) {
+      case AUTHOR_INDEX:
+        _instance.setAuthor((String) value);
+        break;
+      case CATEGORY_INDEX:
+        _instance.setCategory((String) value);
+        break;
+      case TITLE_INDEX:
+        _instance.setTitle((String) value);
+        break;
+      default:
+        throw new IllegalArgumentException();
     }
   }
 
