@@ -45,9 +45,8 @@ public class FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer extends 
       SOAPDeserializationState memberState = null;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      // State 1 means a start tag was reached; if the struct element closes at once, result is
-      // left null.
-      if (reader.getState() == 1) {
+      // If the struct element closes at once, result is left null.
+      if (reader.getState() == XMLReader.START) {
          if (!elementName.equals(ns1_result_QNAME)) {
             throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_result_QNAME, elementName});
          }
@@ -60,9 +59,8 @@ public class FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer extends 
                builder = new FinderInterface_findByAuthor_ResponseStruct_SOAPBuilder();
             }
 
-            // Index 0 matches myRESULT_INDEX; the builder later sets the result once the
-            // referenced value is known.
-            memberState = this.registerWithMemberState(instance, state, member, 0, builder);
+            // The builder later sets the result once the referenced value is known.
+            memberState = this.registerWithMemberState(instance, state, member, myRESULT_INDEX, builder);
             isComplete = false;
          } else {
             instance.setResult((ArrayList)member);
@@ -71,8 +69,8 @@ public class FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer extends 
          reader.nextElementContent();
       }
 
-      // State 2 is the end tag of the struct, so any extra child element fails here.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      // Only the end tag of the struct may follow, so any extra child element fails here.
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // An incomplete instance is returned as its pending state so the caller can finish it later.
       return isComplete ? instance : memberState;
    }

@@ -21,7 +21,7 @@ public class FinderInterface_findByTitle_RequestStruct_SOAPBuilder implements SO
     */
    public int memberGateType(int memberIndex) {
       switch(memberIndex) {
-      case 0:
+      case mySTRING_1_INDEX:
          return 6;
       default:
          throw new IllegalArgumentException();
@@ -37,7 +37,7 @@ public class FinderInterface_findByTitle_RequestStruct_SOAPBuilder implements SO
    public void setMember(int memberIndex, Object value) {
       try {
          switch(memberIndex) {
-         case 0:
+         case mySTRING_1_INDEX:
             this._instance.setString_1((String)value);
             break;
          default:

@@ -42,8 +42,8 @@ public class FinderInterface_findByTitle_RequestStruct_SOAPSerializer extends Ob
       SOAPDeserializationState memberState = null;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      // State 1 is a start tag; an empty struct leaves string_1 null.
-      if (reader.getState() == 1) {
+      // An empty struct leaves string_1 null.
+      if (reader.getState() == XMLReader.START) {
          // The element name must be exactly "String_1" with no namespace, so a differently cased
          // name is rejected.
          if (!elementName.equals(ns1_String_1_QNAME)) {
@@ -57,8 +57,8 @@ public class FinderInterface_findByTitle_RequestStruct_SOAPSerializer extends Ob
                builder = new FinderInterface_findByTitle_RequestStruct_SOAPBuilder();
             }
 
-            // Index 0 is the String_1 member; the builder assigns it once the reference resolves.
-            memberState = this.registerWithMemberState(instance, state, member, 0, builder);
+            // The builder assigns String_1 once the reference resolves.
+            memberState = this.registerWithMemberState(instance, state, member, mySTRING_1_INDEX, builder);
             isComplete = false;
          } else {
             instance.setString_1((String)member);
@@ -67,8 +67,8 @@ public class FinderInterface_findByTitle_RequestStruct_SOAPSerializer extends Ob
          reader.nextElementContent();
       }
 
-      // State 2 is the closing tag of the struct, so nothing may follow the single member.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      // Only the closing tag of the struct may follow the single member.
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       return isComplete ? instance : memberState;
    }
 

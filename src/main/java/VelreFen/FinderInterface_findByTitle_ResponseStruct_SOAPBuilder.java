@@ -23,7 +23,7 @@ public class FinderInterface_findByTitle_ResponseStruct_SOAPBuilder implements S
     */
    public int memberGateType(int memberIndex) {
       switch(memberIndex) {
-      case 0:
+      case myRESULT_INDEX:
          return 6;
       default:
          throw new IllegalArgumentException();
@@ -39,7 +39,7 @@ public class FinderInterface_findByTitle_ResponseStruct_SOAPBuilder implements S
    public void setMember(int memberIndex, Object value) {
       try {
          switch(memberIndex) {
-         case 0:
+         case myRESULT_INDEX:
             this._instance.setResult((ArrayList)value);
             break;
          default:

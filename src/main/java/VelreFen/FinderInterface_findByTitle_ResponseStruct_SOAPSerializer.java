@@ -44,8 +44,8 @@ public class FinderInterface_findByTitle_ResponseStruct_SOAPSerializer extends O
       SOAPDeserializationState memberState = null;
       reader.nextElementContent();
       QName elementName = reader.getName();
-      // State 1 is a start tag; if the struct has no child, result stays null.
-      if (reader.getState() == 1) {
+      // If the struct has no child, result stays null.
+      if (reader.getState() == XMLReader.START) {
          if (!elementName.equals(ns1_result_QNAME)) {
             throw new DeserializationException("soap.unexpectedElementName", new Object[]{ns1_result_QNAME, elementName});
          }
@@ -58,8 +58,8 @@ public class FinderInterface_findByTitle_ResponseStruct_SOAPSerializer extends O
                builder = new FinderInterface_findByTitle_ResponseStruct_SOAPBuilder();
             }
 
-            // Index 0 matches myRESULT_INDEX; the builder sets result once the reference resolves.
-            memberState = this.registerWithMemberState(instance, state, member, 0, builder);
+            // The builder sets result once the reference resolves.
+            memberState = this.registerWithMemberState(instance, state, member, myRESULT_INDEX, builder);
             isComplete = false;
          } else {
             instance.setResult((ArrayList)member);
@@ -68,8 +68,8 @@ public class FinderInterface_findByTitle_ResponseStruct_SOAPSerializer extends O
          reader.nextElementContent();
       }
 
-      // State 2 is the closing tag; a second child element is an error.
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      // Only the closing tag may follow; a second child element is an error.
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // When incomplete, the pending state is returned so the caller can finish the instance
       // later.
       return isComplete ? instance : memberState;

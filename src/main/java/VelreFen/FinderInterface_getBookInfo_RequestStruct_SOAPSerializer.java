@@ -29,9 +29,9 @@ public class FinderInterface_getBookInfo_RequestStruct_SOAPSerializer extends Ob
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
       FinderInterface_getBookInfo_RequestStruct instance = new FinderInterface_getBookInfo_RequestStruct();
       boolean isComplete = true;
-      // The next event must be the end tag (state 2); any child element fails the check.
+      // The next event must be the end tag; any child element fails the check.
       reader.nextElementContent();
-      XMLReaderUtil.verifyReaderState(reader, 2);
+      XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
       // isComplete is never false, so the new empty instance is always returned.
       return isComplete ? instance : state;
    }
