@@ -44,74 +44,74 @@ public class BookFinderService_SerializerRegistry implements SerializerConstants
       TypeMapping typeMapping0 = registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
       // Every custom serializer below is registered into this SOAP 1.1 encoding mapping, to match
       // the SOAP_11 wrappers.
-      TypeMapping typeMapping1 = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
+      TypeMapping soapEncodingTypeMapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
       @SuppressWarnings( "unused" )
       TypeMapping typeMappingXSD = registry.getTypeMapping("");
       
       // JAX-RPC ValueType: BookInfo
-      QName qname1 = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "BookInfo");
+      QName bookInfoQName = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "BookInfo");
       // BookInfo is built with encodeType true, so its xsi:type is written. The request and
       // response structs pass false.
-      BookInfo_SOAPSerializer bookInfo_SOAPSerializer = new BookInfo_SOAPSerializer(qname1, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
+      BookInfo_SOAPSerializer bookInfo_SOAPSerializer = new BookInfo_SOAPSerializer(bookInfoQName, true, true, "http://schemas.xmlsoap.org/soap/encoding/");
       // The first argument matches each serializer's encodeType flag. Wrapping allows
       // multi-reference values to be resolved through SOAP href/id.
       ReferenceableSerializerImpl bookInfoReferenceableSerializer = new ReferenceableSerializerImpl(true, bookInfo_SOAPSerializer, SOAPVersion.SOAP_11);
-      registerSerializer(typeMapping1, 
+      registerSerializer(soapEncodingTypeMapping, 
         
           (bookInfoClass == null) ? (bookInfoClass = loadClass("VelreFen.BookInfo")) : bookInfoClass, 
-          qname1, bookInfoReferenceableSerializer);
+          bookInfoQName, bookInfoReferenceableSerializer);
       // JAX-RPC Custom Serializer
-      QName qname2 = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "findByAuthorResponse");
+      QName findByAuthorResponseQName = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "findByAuthorResponse");
       // Response structs are named with the WSDL element name plus "Response"; request structs
       // below use the bare operation name.
-      FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer findByAuthorResponse_7Struct_SOAPSerializer = new FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer(qname2, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-      ReferenceableSerializerImpl findByAuthorResponse_7StructReferenceableSerializer = new ReferenceableSerializerImpl(false, findByAuthorResponse_7Struct_SOAPSerializer, SOAPVersion.SOAP_11);
-      registerSerializer(typeMapping1, 
+      FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer findByAuthorResponseStruct_SOAPSerializer = new FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer(findByAuthorResponseQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+      ReferenceableSerializerImpl findByAuthorResponseStructReferenceableSerializer = new ReferenceableSerializerImpl(false, findByAuthorResponseStruct_SOAPSerializer, SOAPVersion.SOAP_11);
+      registerSerializer(soapEncodingTypeMapping, 
         
           (findByAuthorResponseStructClass == null) ? (findByAuthorResponseStructClass = loadClass("VelreFen.FinderInterface_findByAuthor_ResponseStruct")) : findByAuthorResponseStructClass, 
-          qname2, findByAuthorResponse_7StructReferenceableSerializer);
+          findByAuthorResponseQName, findByAuthorResponseStructReferenceableSerializer);
       // JAX-RPC Custom Serializer
-      QName qname3 = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "findByTitleResponse");
-      FinderInterface_findByTitle_ResponseStruct_SOAPSerializer findByTitleResponse_9Struct_SOAPSerializer = new FinderInterface_findByTitle_ResponseStruct_SOAPSerializer(qname3, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-      ReferenceableSerializerImpl findByTitleResponse_9StructReferenceableSerializer = new ReferenceableSerializerImpl(false, findByTitleResponse_9Struct_SOAPSerializer, SOAPVersion.SOAP_11);
-      registerSerializer(typeMapping1, 
+      QName findByTitleResponseQName = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "findByTitleResponse");
+      FinderInterface_findByTitle_ResponseStruct_SOAPSerializer findByTitleResponseStruct_SOAPSerializer = new FinderInterface_findByTitle_ResponseStruct_SOAPSerializer(findByTitleResponseQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+      ReferenceableSerializerImpl findByTitleResponseStructReferenceableSerializer = new ReferenceableSerializerImpl(false, findByTitleResponseStruct_SOAPSerializer, SOAPVersion.SOAP_11);
+      registerSerializer(soapEncodingTypeMapping, 
         
           (findByTitleResponseStructClass == null) ? (findByTitleResponseStructClass = loadClass("VelreFen.FinderInterface_findByTitle_ResponseStruct")) : findByTitleResponseStructClass, 
-          qname3, findByTitleResponse_9StructReferenceableSerializer);
+          findByTitleResponseQName, findByTitleResponseStructReferenceableSerializer);
       // JAX-RPC Custom Serializer
-      QName qname4 = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "getBookInfo");
+      QName getBookInfoQName = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "getBookInfo");
       // The request struct for getBookInfo is registered even though that operation has no
       // parameters.
-      FinderInterface_getBookInfo_RequestStruct_SOAPSerializer getBookInfo_1Struct_SOAPSerializer = new FinderInterface_getBookInfo_RequestStruct_SOAPSerializer(qname4, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-      ReferenceableSerializerImpl getBookInfo_1StructReferenceableSerializer = new ReferenceableSerializerImpl(false, getBookInfo_1Struct_SOAPSerializer, SOAPVersion.SOAP_11);
-      registerSerializer(typeMapping1, 
+      FinderInterface_getBookInfo_RequestStruct_SOAPSerializer getBookInfoRequestStruct_SOAPSerializer = new FinderInterface_getBookInfo_RequestStruct_SOAPSerializer(getBookInfoQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+      ReferenceableSerializerImpl getBookInfoRequestStructReferenceableSerializer = new ReferenceableSerializerImpl(false, getBookInfoRequestStruct_SOAPSerializer, SOAPVersion.SOAP_11);
+      registerSerializer(soapEncodingTypeMapping, 
         
           (getBookInfoRequestStructClass == null) ? (getBookInfoRequestStructClass = loadClass("VelreFen.FinderInterface_getBookInfo_RequestStruct")) : getBookInfoRequestStructClass, 
-          qname4, getBookInfo_1StructReferenceableSerializer);
+          getBookInfoQName, getBookInfoRequestStructReferenceableSerializer);
       // JAX-RPC Custom Serializer
-      QName qname5 = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "findByAuthor");
-      FinderInterface_findByAuthor_RequestStruct_SOAPSerializer findByAuthor_3Struct_SOAPSerializer = new FinderInterface_findByAuthor_RequestStruct_SOAPSerializer(qname5, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-      ReferenceableSerializerImpl findByAuthor_3StructReferenceableSerializer = new ReferenceableSerializerImpl(false, findByAuthor_3Struct_SOAPSerializer, SOAPVersion.SOAP_11);
-      registerSerializer(typeMapping1, 
+      QName findByAuthorQName = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "findByAuthor");
+      FinderInterface_findByAuthor_RequestStruct_SOAPSerializer findByAuthorRequestStruct_SOAPSerializer = new FinderInterface_findByAuthor_RequestStruct_SOAPSerializer(findByAuthorQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+      ReferenceableSerializerImpl findByAuthorRequestStructReferenceableSerializer = new ReferenceableSerializerImpl(false, findByAuthorRequestStruct_SOAPSerializer, SOAPVersion.SOAP_11);
+      registerSerializer(soapEncodingTypeMapping, 
         
           (findByAuthorRequestStructClass == null) ? (findByAuthorRequestStructClass = loadClass("VelreFen.FinderInterface_findByAuthor_RequestStruct")) : findByAuthorRequestStructClass, 
-          qname5, findByAuthor_3StructReferenceableSerializer);
+          findByAuthorQName, findByAuthorRequestStructReferenceableSerializer);
       // JAX-RPC Custom Serializer
-      QName qname6 = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "findByTitle");
-      FinderInterface_findByTitle_RequestStruct_SOAPSerializer findByTitle_5Struct_SOAPSerializer = new FinderInterface_findByTitle_RequestStruct_SOAPSerializer(qname6, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-      ReferenceableSerializerImpl findByTitle_5StructReferenceableSerializer = new ReferenceableSerializerImpl(false, findByTitle_5Struct_SOAPSerializer, SOAPVersion.SOAP_11);
-      registerSerializer(typeMapping1, 
+      QName findByTitleQName = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "findByTitle");
+      FinderInterface_findByTitle_RequestStruct_SOAPSerializer findByTitleRequestStruct_SOAPSerializer = new FinderInterface_findByTitle_RequestStruct_SOAPSerializer(findByTitleQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+      ReferenceableSerializerImpl findByTitleRequestStructReferenceableSerializer = new ReferenceableSerializerImpl(false, findByTitleRequestStruct_SOAPSerializer, SOAPVersion.SOAP_11);
+      registerSerializer(soapEncodingTypeMapping, 
         
           (findByTitleRequestStructClass == null) ? (findByTitleRequestStructClass = loadClass("VelreFen.FinderInterface_findByTitle_RequestStruct")) : findByTitleRequestStructClass, 
-          qname6, findByTitle_5StructReferenceableSerializer);
+          findByTitleQName, findByTitleRequestStructReferenceableSerializer);
       // JAX-RPC Custom Serializer
-      QName qname7 = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "getBookInfoResponse");
-      FinderInterface_getBookInfo_ResponseStruct_SOAPSerializer getBookInfoResponse_3Struct_SOAPSerializer = new FinderInterface_getBookInfo_ResponseStruct_SOAPSerializer(qname7, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
-      ReferenceableSerializerImpl getBookInfoResponse_3StructReferenceableSerializer = new ReferenceableSerializerImpl(false, getBookInfoResponse_3Struct_SOAPSerializer, SOAPVersion.SOAP_11);
-      registerSerializer(typeMapping1, 
+      QName getBookInfoResponseQName = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "getBookInfoResponse");
+      FinderInterface_getBookInfo_ResponseStruct_SOAPSerializer getBookInfoResponseStruct_SOAPSerializer = new FinderInterface_getBookInfo_ResponseStruct_SOAPSerializer(getBookInfoResponseQName, false, true, "http://schemas.xmlsoap.org/soap/encoding/");
+      ReferenceableSerializerImpl getBookInfoResponseStructReferenceableSerializer = new ReferenceableSerializerImpl(false, getBookInfoResponseStruct_SOAPSerializer, SOAPVersion.SOAP_11);
+      registerSerializer(soapEncodingTypeMapping, 
         
           (getBookInfoResponseStructClass == null) ? (getBookInfoResponseStructClass = loadClass("VelreFen.FinderInterface_getBookInfo_ResponseStruct")) : getBookInfoResponseStructClass, 
-          qname7, getBookInfoResponse_3StructReferenceableSerializer);
+          getBookInfoResponseQName, getBookInfoResponseStructReferenceableSerializer);
       
       return registry;
     }

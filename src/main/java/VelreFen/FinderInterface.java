@@ -12,10 +12,10 @@ public interface FinderInterface extends Remote {
   /**
    * The list is returned as a raw ArrayList with no element type.
    */
-  public ArrayList findByAuthor(String p0) throws RemoteException;
+  public ArrayList findByAuthor(String author) throws RemoteException;
   /**
    * Takes no arguments.
    */
   public BookInfo getBookInfo() throws RemoteException;
-  public ArrayList findByTitle(String p0) throws RemoteException;
+  public ArrayList findByTitle(String title) throws RemoteException;
 }

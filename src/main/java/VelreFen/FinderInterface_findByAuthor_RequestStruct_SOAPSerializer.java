@@ -12,7 +12,7 @@ public class FinderInterface_findByAuthor_RequestStruct_SOAPSerializer extends c
      * Must run before serializing or deserializing, or the string serializer field is null.
      */
     public void initialize(com.sun.xml.rpc.encoding.InternalTypeMappingRegistry registry) throws java.lang.Exception {
-        ns2_myns2_string__java_lang_String_String_Serializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
+        stringSerializer = (com.sun.xml.rpc.encoding.CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
     }
     
     public java.lang.Object doDeserialize(com.sun.xml.rpc.encoding.SOAPDeserializationState state, com.sun.xml.rpc.streaming.XMLReader reader, com.sun.xml.rpc.encoding.SOAPDeserializationContext context) throws java.lang.Exception {
@@ -29,7 +29,7 @@ public class FinderInterface_findByAuthor_RequestStruct_SOAPSerializer extends c
             if (!elementName.equals(ns1_String_1_QNAME)) {
                 throw new com.sun.xml.rpc.encoding.DeserializationException("soap.unexpectedElementName", new java.lang.Object[] {ns1_String_1_QNAME, elementName});
             }
-            java.lang.Object member = ns2_myns2_string__java_lang_String_String_Serializer.deserialize(ns1_String_1_QNAME, reader, context);
+            java.lang.Object member = stringSerializer.deserialize(ns1_String_1_QNAME, reader, context);
             if (member instanceof com.sun.xml.rpc.encoding.SOAPDeserializationState) {
                 // must wait for the value
                 if (builder == null) {
@@ -58,7 +58,7 @@ public class FinderInterface_findByAuthor_RequestStruct_SOAPSerializer extends c
     public void doSerializeInstance(java.lang.Object instance, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
         FinderInterface_findByAuthor_RequestStruct instance_ = (FinderInterface_findByAuthor_RequestStruct)instance;
         // A null string is passed on to the string serializer, which decides how it is written.
-        ns2_myns2_string__java_lang_String_String_Serializer.serialize(instance_.getString_1(), ns1_String_1_QNAME, null, writer, context);
+        stringSerializer.serialize(instance_.getString_1(), ns1_String_1_QNAME, null, writer, context);
     }
     
     static java.lang.Class classForName(java.lang.String name) {
@@ -70,7 +70,7 @@ public class FinderInterface_findByAuthor_RequestStruct_SOAPSerializer extends c
     }
     
     // serializers
-    private com.sun.xml.rpc.encoding.CombinedSerializer ns2_myns2_string__java_lang_String_String_Serializer;
+    private com.sun.xml.rpc.encoding.CombinedSerializer stringSerializer;
     private static final javax.xml.namespace.QName ns2_string_TYPE_QNAME = com.sun.xml.rpc.wsdl.document.schema.SchemaConstants.QNAME_TYPE_STRING;
     /**
      * Member elements are unqualified, with an empty namespace URI.

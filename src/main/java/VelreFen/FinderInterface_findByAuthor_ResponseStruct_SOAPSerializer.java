@@ -26,7 +26,7 @@ public class FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer extends 
    private static final QName ns3_arrayList_TYPE_QNAME;
    private CombinedSerializer collectionSerializer;
    private static final int myRESULT_INDEX = 0;
-   static Class class$java$util$ArrayList;
+   static Class arrayListClass;
 
    public FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
       super(type, encodeType, isNullable, encodingStyle);
@@ -35,7 +35,7 @@ public class FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer extends 
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
       // Looks up the ArrayList serializer under the SOAP encoding style, so this method must run
       // before any serialize or deserialize call, or collectionSerializer stays null.
-      this.collectionSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$util$ArrayList == null ? (class$java$util$ArrayList = class$("java.util.ArrayList")) : class$java$util$ArrayList, ns3_arrayList_TYPE_QNAME);
+      this.collectionSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", arrayListClass == null ? (arrayListClass = classForName("java.util.ArrayList")) : arrayListClass, ns3_arrayList_TYPE_QNAME);
    }
 
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -95,7 +95,7 @@ public class FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer extends 
    /**
     * Resolves a class by name; a missing class becomes an error rather than a checked exception.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

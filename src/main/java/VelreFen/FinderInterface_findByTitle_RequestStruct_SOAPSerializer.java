@@ -23,7 +23,7 @@ public class FinderInterface_findByTitle_RequestStruct_SOAPSerializer extends Ob
    private static final QName ns2_string_TYPE_QNAME;
    private CombinedSerializer stringSerializer;
    private static final int mySTRING_1_INDEX = 0;
-   static Class class$java$lang$String;
+   static Class stringClass;
 
    public FinderInterface_findByTitle_RequestStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
       super(type, encodeType, isNullable, encodingStyle);
@@ -32,7 +32,7 @@ public class FinderInterface_findByTitle_RequestStruct_SOAPSerializer extends Ob
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
       // Must run before use; it binds the SOAP-encoded string serializer, and until then
       // stringSerializer is null.
-      this.stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$lang$String == null ? (class$java$lang$String = class$("java.lang.String")) : class$java$lang$String, ns2_string_TYPE_QNAME);
+      this.stringSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", stringClass == null ? (stringClass = classForName("java.lang.String")) : stringClass, ns2_string_TYPE_QNAME);
    }
 
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -82,7 +82,7 @@ public class FinderInterface_findByTitle_RequestStruct_SOAPSerializer extends Ob
       this.stringSerializer.serialize(instance_.getString_1(), ns1_String_1_QNAME, null, writer, context);
    }
 
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

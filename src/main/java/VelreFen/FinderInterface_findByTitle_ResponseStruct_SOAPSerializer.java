@@ -26,7 +26,7 @@ public class FinderInterface_findByTitle_ResponseStruct_SOAPSerializer extends O
    private static final QName ns3_arrayList_TYPE_QNAME;
    private CombinedSerializer collectionSerializer;
    private static final int myRESULT_INDEX = 0;
-   static Class class$java$util$ArrayList;
+   static Class arrayListClass;
 
    public FinderInterface_findByTitle_ResponseStruct_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, String encodingStyle) {
       super(type, encodeType, isNullable, encodingStyle);
@@ -34,7 +34,7 @@ public class FinderInterface_findByTitle_ResponseStruct_SOAPSerializer extends O
 
    public void initialize(InternalTypeMappingRegistry registry) throws Exception {
       // Must be called before any (de)serialization, or collectionSerializer is null.
-      this.collectionSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", class$java$util$ArrayList == null ? (class$java$util$ArrayList = class$("java.util.ArrayList")) : class$java$util$ArrayList, ns3_arrayList_TYPE_QNAME);
+      this.collectionSerializer = (CombinedSerializer)registry.getSerializer("http://schemas.xmlsoap.org/soap/encoding/", arrayListClass == null ? (arrayListClass = classForName("java.util.ArrayList")) : arrayListClass, ns3_arrayList_TYPE_QNAME);
    }
 
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
@@ -93,7 +93,7 @@ public class FinderInterface_findByTitle_ResponseStruct_SOAPSerializer extends O
    /**
     * Resolves a class by name; a missing class becomes an error rather than a checked exception.
     */
-   static Class class$(String className) {
+   static Class classForName(String className) {
       try {
          return Class.forName(className);
       } catch (ClassNotFoundException e) {

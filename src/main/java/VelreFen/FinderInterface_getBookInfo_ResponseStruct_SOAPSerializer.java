@@ -53,8 +53,8 @@ public class FinderInterface_getBookInfo_ResponseStruct_SOAPSerializer
       SOAPDeserializationContext context) throws Exception {
       FinderInterface_getBookInfo_ResponseStruct instance = new FinderInterface_getBookInfo_ResponseStruct();
       Object member;
-      FinderInterface_getBookInfo_ResponseStruct_SOAPBuilder _b = null;
-      boolean _memberRegistered = true;
+      FinderInterface_getBookInfo_ResponseStruct_SOAPBuilder builder = null;
+      boolean isComplete = true;
       reader.nextElementContent();
       QName elementName;
       elementName = reader.getName();
@@ -73,8 +73,8 @@ public class FinderInterface_getBookInfo_ResponseStruct_SOAPSerializer
          if ((member instanceof SOAPDeserializationState) == false) {
             instance.setResult((BookInfo)member);
          } else {
-            if (_b == null) {
-               _b = new FinderInterface_getBookInfo_ResponseStruct_SOAPBuilder();
+            if (builder == null) {
+               builder = new FinderInterface_getBookInfo_ResponseStruct_SOAPBuilder();
             }
             // Defers setting result until the referenced BookInfo finishes deserializing;
             // myRESULT_INDEX tells the builder which member to fill.
@@ -83,8 +83,8 @@ public class FinderInterface_getBookInfo_ResponseStruct_SOAPSerializer
                state,
                member,
                myRESULT_INDEX,
-               _b);
-            _memberRegistered = false;
+               builder);
+            isComplete = false;
          }
          reader.nextElementContent();
       }
@@ -93,7 +93,7 @@ public class FinderInterface_getBookInfo_ResponseStruct_SOAPSerializer
 		 com.sun.xml.rpc.streaming.XMLReader.END);
       // Returning the state instead of the instance tells the caller that result is still pending
       // and will be set by the builder once its referenced value resolves.
-      return _memberRegistered ? instance : state;
+      return isComplete ? instance : state;
    }
 
    public void doSerializeAttributes(
@@ -107,11 +107,11 @@ public class FinderInterface_getBookInfo_ResponseStruct_SOAPSerializer
       Object instance,
       XMLWriter writer,
       SOAPSerializationContext context) throws Exception {
-      FinderInterface_getBookInfo_ResponseStruct objValue = (FinderInterface_getBookInfo_ResponseStruct)instance;
+      FinderInterface_getBookInfo_ResponseStruct instance_ = (FinderInterface_getBookInfo_ResponseStruct)instance;
       // Writes result as a "result" element with no xsi:type override, using the BookInfo
       // serializer.
       ns4_myBookInfo_SOAPSerializer.serialize(
-         objValue.getResult(),
+         instance_.getResult(),
          ns1_result_QNAME,
          null,
          writer,
