@@ -38,15 +38,9 @@ public class BookFinderService_SerializerRegistry implements SerializerConstants
 
       // The custom mappings are added on top of the standard built-in JAX-RPC type mappings.
       TypeMappingRegistry registry = BasicService.createStandardTypeMappingRegistry();
-      // Only the SOAP 1.1 encoding mapping is used below; this mapping and the XSD one are fetched
-      // but never registered into.
-      @SuppressWarnings( "unused" )
-      TypeMapping typeMapping0 = registry.getTypeMapping("http://www.w3.org/2002/06/soap-encoding");
       // Every custom serializer below is registered into this SOAP 1.1 encoding mapping, to match
       // the SOAP_11 wrappers.
       TypeMapping soapEncodingTypeMapping = registry.getTypeMapping("http://schemas.xmlsoap.org/soap/encoding/");
-      @SuppressWarnings( "unused" )
-      TypeMapping typeMappingXSD = registry.getTypeMapping("");
       
       // JAX-RPC ValueType: BookInfo
       QName bookInfoQName = new QName("http://localhost:8080/BookFinder/BookFinder?WSDL", "BookInfo");

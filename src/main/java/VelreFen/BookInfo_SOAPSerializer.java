@@ -128,7 +128,7 @@ public class BookInfo_SOAPSerializer extends ObjectSerializerBase implements Ini
     }
     // Any unknown or extra element left here raises an error instead of being skipped.
     XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-    return isComplete ? (Object)instance : (Object)state;
+    return isComplete ? instance : state;
   }
   
   /**
@@ -138,8 +138,6 @@ public class BookInfo_SOAPSerializer extends ObjectSerializerBase implements Ini
                                             XMLWriter writer,
                                             SOAPSerializationContext context)
       throws Exception {
-    BookInfo instance = (BookInfo)obj;
-    
   }
   
   public void doSerializeInstance(Object obj,

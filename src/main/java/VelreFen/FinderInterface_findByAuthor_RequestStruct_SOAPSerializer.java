@@ -47,12 +47,10 @@ public class FinderInterface_findByAuthor_RequestStruct_SOAPSerializer extends c
         }
         // Any second child element fails here, since only one member is allowed.
         com.sun.xml.rpc.streaming.XMLReaderUtil.verifyReaderState(reader, com.sun.xml.rpc.streaming.XMLReader.END);
-        java.lang.Object returnState = (isComplete) ? (java.lang.Object)instance : (java.lang.Object)state;
-        return returnState;
+        return isComplete ? instance : state;
     }
     
     public void doSerializeAttributes(java.lang.Object instance, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {
-        FinderInterface_findByAuthor_RequestStruct instance_ = (FinderInterface_findByAuthor_RequestStruct)instance;
     }
     
     public void doSerializeInstance(java.lang.Object instance, com.sun.xml.rpc.streaming.XMLWriter writer, com.sun.xml.rpc.encoding.SOAPSerializationContext context) throws java.lang.Exception {

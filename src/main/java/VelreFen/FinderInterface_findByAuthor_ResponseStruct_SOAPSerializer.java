@@ -76,7 +76,6 @@ public class FinderInterface_findByAuthor_ResponseStruct_SOAPSerializer extends 
    }
 
    public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-      FinderInterface_findByAuthor_ResponseStruct instance_ = (FinderInterface_findByAuthor_ResponseStruct)instance;
    }
 
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {

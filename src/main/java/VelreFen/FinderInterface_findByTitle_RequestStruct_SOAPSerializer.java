@@ -73,7 +73,6 @@ public class FinderInterface_findByTitle_RequestStruct_SOAPSerializer extends Ob
    }
 
    public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-      FinderInterface_findByTitle_RequestStruct instance_ = (FinderInterface_findByTitle_RequestStruct)instance;
    }
 
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {

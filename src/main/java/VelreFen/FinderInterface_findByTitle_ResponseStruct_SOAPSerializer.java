@@ -76,7 +76,6 @@ public class FinderInterface_findByTitle_ResponseStruct_SOAPSerializer extends O
    }
 
    public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-      FinderInterface_findByTitle_ResponseStruct instance_ = (FinderInterface_findByTitle_ResponseStruct)instance;
    }
 
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {

@@ -28,19 +28,15 @@ public class FinderInterface_getBookInfo_RequestStruct_SOAPSerializer extends Ob
 
    public Object doDeserialize(SOAPDeserializationState state, XMLReader reader, SOAPDeserializationContext context) throws Exception {
       FinderInterface_getBookInfo_RequestStruct instance = new FinderInterface_getBookInfo_RequestStruct();
-      boolean isComplete = true;
       // The next event must be the end tag; any child element fails the check.
       reader.nextElementContent();
       XMLReaderUtil.verifyReaderState(reader, XMLReader.END);
-      // isComplete is never false, so the new empty instance is always returned.
-      return isComplete ? instance : state;
+      return instance;
    }
 
    public void doSerializeAttributes(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-      FinderInterface_getBookInfo_RequestStruct instance_ = (FinderInterface_getBookInfo_RequestStruct)instance;
    }
 
    public void doSerializeInstance(Object instance, XMLWriter writer, SOAPSerializationContext context) throws Exception {
-      FinderInterface_getBookInfo_RequestStruct instance_ = (FinderInterface_getBookInfo_RequestStruct)instance;
    }
 }

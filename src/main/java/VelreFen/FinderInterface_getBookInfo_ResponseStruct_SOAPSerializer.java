@@ -100,7 +100,6 @@ public class FinderInterface_getBookInfo_ResponseStruct_SOAPSerializer
       Object instance,
       XMLWriter writer,
       SOAPSerializationContext context) throws Exception {
-      FinderInterface_getBookInfo_ResponseStruct objValue_2 = (FinderInterface_getBookInfo_ResponseStruct)instance;
    }
 
    public void doSerializeInstance(
